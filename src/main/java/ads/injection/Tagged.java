@@ -1,0 +1,4 @@
+package ads.injection;
+
+public interface Tagged {
+}

@@ -1,0 +1,319 @@
+package com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.activity;
+
+import ads.injection.AdBannerManager;
+import ads.injection.BackClickListener;
+import ads.injection.BaseActivity;
+import ads.injection.Constants;
+import ads.injection.ImagePagerAdapter;
+import ads.injection.ImageStore;
+import ads.injection.InterstitialAdManager;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.FileProvider;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.button.MaterialButton;
+import com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.R;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+
+/**
+ * Pages through the images in ImageStore and shares or saves the current one. A file already in
+ * the pictures folder is used as is; otherwise it is downloaded first and ImageDownloadTask
+ * finishes the action.
+ */
+public class ShareImageActivity extends BaseActivity {
+
+    public ViewPager viewPager;
+    public ProgressDialog progressDialog;
+    public MaterialButton btnShare, btnDownload;
+    public AppCompatImageView AppCompatImageViewBack;
+    public String downloadUrl;
+    public String filePath;
+    public String fileName;
+    public AppCompatTextView AppCompatTextViewtitle;
+
+    public File imageDir;
+    /**
+     * Counts calls to the pager callback c below, so that every fifth call shows an interstitial.
+     */
+    public int adCounter = 0; // Initialize the ad counter
+
+    // 0 = share, 1 = download
+    public int action = 0;
+
+    @Override
+    public void onBackPressed() {
+        backPressedDispatcher.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_shareimages);
+
+        // Initialize and load the native ad
+        LinearLayout adContainerNative = findViewById(R.id.lytAdsNativeSmall);
+        // Each AdBannerManager gets its own outer layout and inner container, so the native and
+        // banner slots load independently.
+        FrameLayout nativeAdContainer = findViewById(R.id.admob_native_ad_container);
+        new AdBannerManager(ShareImageActivity.this,adContainerNative,nativeAdContainer).loadAd(4);
+
+        LinearLayout adContainerBanner = findViewById(R.id.lytAdsView);
+        RelativeLayout bannerAdContainer = findViewById(R.id.admob_banner_container);
+        new AdBannerManager(ShareImageActivity.this,adContainerBanner,bannerAdContainer).loadAd(1);
+
+        RelativeLayout lytMain = (RelativeLayout) findViewById(R.id.rootview);
+        this.AppCompatTextViewtitle = (AppCompatTextView) findViewById(R.id.tvbar_title);
+        this.AppCompatImageViewBack = (AppCompatImageView) findViewById(R.id.ivbar_back);
+        this.AppCompatImageViewBack.setVisibility(View.VISIBLE);
+        this.AppCompatImageViewBack.setOnClickListener(new BackClickListener(this));
+        this.AppCompatTextViewtitle.setText("Share Image");
+        this.viewPager = (ViewPager) findViewById(R.id.pager);
+        this.btnShare = (MaterialButton) findViewById(R.id.btn_share);
+        this.btnDownload = (MaterialButton) findViewById(R.id.btn_download);
+        // The adapter is set only when a list exists; the pager then opens at the position stored
+        // in ImageStore.
+        if (ImageStore.images != null) {
+            this.viewPager.setAdapter(new ImagePagerAdapter(this, ImageStore.images));
+            this.viewPager.setCurrentItem(ImageStore.currentPosition);
+        }
+
+        // Listener setup is wrapped so that a failure is only logged and the screen still opens.
+        try {
+            ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
+                @Override
+                public void onPageScrolled(int i, float f, int i2) {
+                }
+
+                @Override
+                public void b(int i) {
+                }
+
+                @Override
+                public void c(int i) {
+                    // Worked example: calls one to four raise the counter from 0 to 4, the fifth
+                    // shows the ad and resets to 0, and the cycle repeats.
+                    if (adCounter == 4) { // Show an ad every fifth call
+                        InterstitialAdManager.getInstance(ShareImageActivity.this).showAd();
+                        adCounter = 0; // Reset the counter
+                    } else {
+                        adCounter++;
+                    }
+                }
+            };
+            if (this.viewPager.V == null) {
+                this.viewPager.V = new ArrayList<>();
+            }
+            this.viewPager.V.add(pageChangeListener);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        // Destination folder under the public Pictures directory. mkdirs also creates missing
+        // parents, and neither result is checked.
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "goodmorningnightimages/");
+        this.imageDir = file;
+        if (!file.isDirectory()) {
+            this.imageDir.mkdir();
+            this.imageDir.mkdirs();
+        }
+
+        // The selected value is read but not used
+        if (ImageStore.categoryType == 1) {
+            String value = Constants.firstCategoryValue;
+        } else {
+            String value = Constants.secondCategoryValue;
+        }
+
+        this.btnShare.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ShareImageActivity shareImageActivity = ShareImageActivity.this;
+                // action must be set before shareOrDownload, which branches on it, and
+                // onPostExecute reads it again after the download.
+                shareImageActivity.action = 0;
+                // File name and URL come from the page showing at click time, not the page opened
+                // on entry.
+                shareImageActivity.fileName = ImageStore.images.get(shareImageActivity.viewPager.getCurrentItem()).fileName;
+                ShareImageActivity shareImageActivity2 = ShareImageActivity.this;
+                shareImageActivity2.downloadUrl = ImageStore.images.get(shareImageActivity2.viewPager.getCurrentItem()).url;
+                ShareImageActivity.this.shareOrDownload();
+            }
+        });
+
+        this.btnDownload.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ShareImageActivity shareImageActivity = ShareImageActivity.this;
+                // Same as share, but with action 1 so an existing file is reported rather than
+                // sent.
+                shareImageActivity.action = 1;
+                shareImageActivity.fileName = ImageStore.images.get(shareImageActivity.viewPager.getCurrentItem()).fileName;
+                ShareImageActivity shareImageActivity2 = ShareImageActivity.this;
+                shareImageActivity2.downloadUrl = ImageStore.images.get(shareImageActivity2.viewPager.getCurrentItem()).url;
+                ShareImageActivity.this.shareOrDownload();
+            }
+        });
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    /**
+     * Rebuilds the folder if it vanished since onCreate, then treats an existing file of the same
+     * name as already fetched. Share sends it at once and download just reports it. A missing file
+     * starts a download that completes the action later.
+     */
+    public void shareOrDownload() {
+        File file = new File(this.imageDir.getAbsolutePath());
+        if (!file.exists()) {
+            file.mkdirs();
+            file.mkdir();
+        }
+
+        File file2 = new File(file + File.separator + this.fileName);
+        this.filePath = file + File.separator + this.fileName;
+        String str = this.fileName;
+        // Extension is the text after the last dot, e.g. "sunrise.GIF" gives "GIF", matched
+        // ignoring case. With no dot, lastIndexOf returns -1 and the whole name is used.
+        String substring = str.substring(str.lastIndexOf(".") + 1);
+        int i = this.action;
+        if (i == 0) {
+            if (file2.exists()) {
+                Intent intent = new Intent("android.intent.action.SEND");
+                String str2 = "Share Image";
+                if (substring.equalsIgnoreCase("gif")) {
+                    intent.setType("image/gif");
+                    // The authority string must match the FileProvider declared for this app, or
+                    // getUriForFile throws. A content URI is shared instead of a raw file path.
+                    intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, "com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.provider", file2));
+                    str2 = "Share Gif";
+                } else {
+                    intent.setType("image/*");
+                    intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, "com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.provider", file2));
+                }
+                // The chooser title is "Share Gif" for gif files and "Share Image" otherwise.
+                startActivity(Intent.createChooser(intent, str2));
+            } else {
+                new ImageDownloadTask().execute(new Void[0]);
+            }
+        } else if (i == 1) {
+            if (file2.exists()) {
+                Toast.makeText(this, "Image is Already downloaded", 0).show();
+            } else {
+                new ImageDownloadTask().execute(new Void[0]);
+            }
+        }
+    }
+
+    /**
+     * Reads downloadUrl, filePath and action from the activity when each step runs, not when the
+     * task is created.
+     */
+    public class ImageDownloadTask extends AsyncTask<Void, Void, Void> {
+        public ImageDownloadTask() {
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute((Void) result);
+            try {
+                // The dialog opened in onPreExecute is closed first, whether or not the download
+                // succeeded.
+                ShareImageActivity.this.progressDialog.dismiss();
+                File file = new File(ShareImageActivity.this.filePath);
+                int i = ShareImageActivity.this.action;
+                // Success is judged only by the file existing at filePath; action 1 reports by
+                // toast, action 0 opens the share chooser.
+                if (i != 0) {
+                    if (i == 1) {
+                        if (file.exists()) {
+                            ShareImageActivity activity = ShareImageActivity.this;
+                            Toast.makeText(activity, "Image downloaded completed", 0).show();
+                            return;
+                        }
+                        ShareImageActivity activity2 = ShareImageActivity.this;
+                        Toast.makeText(activity2, "Image downloaded failed please try again", 0).show();
+                    }
+                } else if (file.exists()) {
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("image/*");
+                    intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(ShareImageActivity.this, "com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.provider", file));
+                    ShareImageActivity.this.startActivity(Intent.createChooser(intent, "Share Image using"));
+                } else {
+                    ShareImageActivity activity3 = ShareImageActivity.this;
+                    Toast.makeText(activity3, "Image downloaded failed please try again", 0).show();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+            ShareImageActivity.this.progressDialog = new ProgressDialog(ShareImageActivity.this);
+            ShareImageActivity.this.progressDialog.setMessage("Please wait...");
+            // Not cancelable, so the user cannot act on the screen until the dialog is dismissed.
+            ShareImageActivity.this.progressDialog.setCancelable(false);
+            ShareImageActivity.this.progressDialog.setIndeterminate(false);
+            ShareImageActivity.this.progressDialog.show();
+        }
+
+        @Override
+        public Void doInBackground(Void... params) {
+            try {
+                URL url = new URL(ShareImageActivity.this.downloadUrl);
+                url.openConnection().connect();
+                // The 8192-byte buffered stream is copied in 1024-byte chunks until read returns
+                // -1 at end of stream.
+                InputStream bufferedInputStream = new BufferedInputStream(url.openStream(), 8192);
+                FileOutputStream fileOutputStream = new FileOutputStream(ShareImageActivity.this.filePath);
+                byte[] buffer = new byte[1024];
+                while (true) {
+                    int read = bufferedInputStream.read(buffer);
+                    if (read == -1) {
+                        break;
+                    }
+                    fileOutputStream.write(buffer, 0, read);
+                }
+                fileOutputStream.flush();
+                fileOutputStream.close();
+                bufferedInputStream.close();
+            } catch (Exception e) {
+                try {
+                    e.printStackTrace();
+                    ShareImageActivity.this.progressDialog.dismiss();
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
+            }
+            return null;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.activity;
+
+import ads.injection.AdConfig;
+import ads.injection.BaseActivity;
+import ads.injection.Constants;
+import ads.injection.ErrorListener;
+import ads.injection.LongSplashRunnable;
+import ads.injection.NetworkRequest;
+import ads.injection.OpenAd;
+import ads.injection.RequestQueueHolder;
+import ads.injection.RequestTracker;
+import ads.injection.ResponseListener;
+import ads.injection.ShortSplashRunnable;
+import ads.injection.SplashResponseHandler;
+import ads.injection.StringUtil;
+import ads.injection.TextRequest;
+import ads.injection.TimeoutRetryPolicy;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.R;
+
+/**
+ * Entry screen. Offline it opens MainActivity after 3 seconds; online it requests
+ * Constants.dataUrl and hands the reply or error to SplashResponseHandler.
+ */
+public class SplashActivity extends BaseActivity {
+    public static boolean splashShown = false;
+    public OpenAd.LoadCallback adLoadCallback;
+    public OpenAd appOpenAd = null;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Window features must be requested before setContentView. 1 is FEATURE_NO_TITLE and 1024
+        // is FLAG_FULLSCREEN.
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_splash);
+        boolean connected = false;
+        // No active network, or one that is not connected, takes the offline path.
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
+            connected = true;
+        }
+        if (!connected) {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    SplashActivity.this.openMainActivity();
+                }
+            }, 3000);
+        } else {
+            RequestTracker tracker = new RequestTracker();
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append(StringUtil.builder(""));
+            stringBuilder.append(Constants.dataUrl);
+            SplashResponseHandler responseHandler = new SplashResponseHandler(this);
+            TextRequest request = new TextRequest(0, stringBuilder.toString(), new ResponseListener(tracker, responseHandler), new ErrorListener(tracker, responseHandler));
+            request.retryPolicy = new TimeoutRetryPolicy(5000, 1, 1.0f);
+            String tag = RequestQueueHolder.tag;
+            RequestQueueHolder holder;
+            synchronized (RequestQueueHolder.class) {
+                holder = RequestQueueHolder.instance;
+            }
+            holder.addToQueue((NetworkRequest) request, "string_req");
+        }
+    }
+
+    public void openMainActivity() {
+        startActivity(new Intent(this, MainActivity.class));
+        // finish removes the splash so Back from MainActivity does not return here.
+        finish();
+    }
+
+    /**
+     * Exactly "0" waits 3 seconds for LongSplashRunnable; any other value, even "00", waits 1
+     * second for ShortSplashRunnable.
+     */
+    public static void scheduleNext(SplashActivity splashActivity) {
+        if (AdConfig.adMode.matches("0")) {
+            new Handler().postDelayed(new LongSplashRunnable(splashActivity), 3000);
+        } else {
+            new Handler().postDelayed(new ShortSplashRunnable(splashActivity), 1000);
+        }
+    }
+}
