@@ -109,7 +109,7 @@ public final class AdComponent extends AdComponentBase {
     public final Provider<ScheduledSignalSource> scheduledSignalSource;
     public final Provider<SyncSignalSource> configSyncSignalSource;
     public final Provider<SimpleSignalSource> contextSimpleSignalSource;
-    public final Provider<Set<SignalSource<? extends Signal<Bundle>>>> signalSources;
+    public final Provider<Set<Object>> signalSources;
     public final Provider<SignalCollector> signalCollectorProvider;
     public final Provider<RequestBuilder> requestBuilderProvider;
     public final Provider<CacheDirectory> cacheDirectoryProvider;

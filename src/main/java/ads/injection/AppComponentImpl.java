@@ -17,7 +17,7 @@ import java.util.Set;
  * stored in a final field, so the object graph is fixed for the life of this instance. Sub-graphs
  * per ad request come from createSubcomponent.
  */
-public final class AppComponentImpl extends AdComponent {
+public final class AppComponentImpl extends AppComponent {
 
   public final ls1 parentComponent;
 

@@ -13,7 +13,7 @@ import java.util.ArrayDeque;
 /**
  * Wraps a single object whose type depends on the constructor that was used.
  */
-public class NativeAdViewHolder implements NativeAdListener, AdOverlayHandler, ViewAttachListener {
+public class NativeAdViewHolder implements RemoteCall, AdOverlayHandler, ViewAttachListener {
     /**
      * The type depends on the constructor: AdHost, ViewGroupOverlay, NativeAdView, ArrayDeque,
      * NativeAdDelegate or the container's target. Each method casts to one type, so calling it on

@@ -1,6 +1,7 @@
 package ads.injection;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Listener that applies window insets to a view and returns the resulting insets.

@@ -4,7 +4,7 @@ import ads.injection.AdBannerManager;
 import common.AppState;
 import common.BaseActivity;
 import common.DownloadAdapter;
-import common.DownloadBackListener;
+import ads.injection.BackClickListener;
 import common.DownloadStore;
 import common.Strings;
 
@@ -23,7 +23,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.k;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.R;
@@ -49,7 +49,7 @@ public class DownloadActivity extends BaseActivity {
     public void onBackPressed() {
         // Makes the image screen rebuild its grid from the cached list the next time it resumes.
         AppState.reload = 1;
-        k.b();
+        super.onBackPressed();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class DownloadActivity extends BaseActivity {
         titleView = findViewById(R.id.tvbar_title);
         backButton = findViewById(R.id.ivbar_back);
         backButton.setVisibility(View.VISIBLE);
-        backButton.setOnClickListener(new DownloadBackListener(this));
+        backButton.setOnClickListener(new BackClickListener(this));
         titleView.setText("My Download");
 
         RelativeLayout rootview = findViewById(R.id.rootview);
@@ -79,8 +79,8 @@ public class DownloadActivity extends BaseActivity {
 
         // Spacing is 2dp rounded to whole pixels, e.g. 4 px at density 2.0.
         DownloadSpacingDecoration itemDecoration = new DownloadSpacingDecoration(2, Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2, this.getResources().getDisplayMetrics())), true);
-        recyclerView.g(itemDecoration);
-        recyclerView.setItemAnimator(new k());
+        recyclerView.addItemDecoration(itemDecoration);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         progressBar.setVisibility(View.VISIBLE);
         imageFiles = new ArrayList<>();
@@ -139,7 +139,7 @@ public class DownloadActivity extends BaseActivity {
     }
 
     // Spacing around the items of a two-column grid
-    public class DownloadSpacingDecoration extends RecyclerView.l {
+    public class DownloadSpacingDecoration extends RecyclerView.ItemDecoration {
         public int spacing;
 
         public DownloadSpacingDecoration(int spanCount, int spacing, boolean includeEdge) {
@@ -147,8 +147,8 @@ public class DownloadActivity extends BaseActivity {
         }
 
         @Override
-        public void d(Rect outRect, View view, RecyclerView parent, RecyclerView.x state) {
-            int position = RecyclerView.K(view) != null ? RecyclerView.K(view).e() : -1;
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int position = parent.getChildViewHolder(view) != null ? parent.getChildViewHolder(view).getAdapterPosition() : -1;
             int column = position % 2;
             outRect.left = spacing - column * spacing / 2;
             outRect.right = (column + 1) * spacing / 2;

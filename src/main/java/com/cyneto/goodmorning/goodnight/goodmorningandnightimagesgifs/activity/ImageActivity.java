@@ -5,7 +5,7 @@ import common.ApiUrls;
 import common.AppState;
 import common.BaseActivity;
 import common.ImageAdapter;
-import common.ImageBackListener;
+import ads.injection.BackClickListener;
 import common.ImageItem;
 import common.RecordFetcher;
 
@@ -23,7 +23,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.k;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -59,7 +59,7 @@ public class ImageActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        k.b();
+        super.onBackPressed();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ImageActivity extends BaseActivity {
         titleView = findViewById(R.id.tvbar_title);
         backButton = findViewById(R.id.ivbar_back);
         backButton.setVisibility(View.VISIBLE);
-        backButton.setOnClickListener(new ImageBackListener(this));
+        backButton.setOnClickListener(new BackClickListener(this));
 
         errorText = findViewById(R.id.tv_error);
         refreshLayout = findViewById(R.id.swipeContainer);
@@ -101,11 +101,11 @@ public class ImageActivity extends BaseActivity {
         recyclerView.setLayoutManager(gridLayoutManager);
         // Spacing is 1dp rounded to whole pixels, e.g. 3 px at density 3.0.
         ImageSpacingDecoration itemDecoration = new ImageSpacingDecoration(3, Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0f, this.getResources().getDisplayMetrics())), true);
-        recyclerView.g(itemDecoration);
-        recyclerView.setItemAnimator(new k());
+        recyclerView.addItemDecoration(itemDecoration);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // Pulling to refresh does not reload anything
-        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.h() {});
+        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() { @Override public void onRefresh() {} });
 
         // When offline, only a toast is shown. No request is made and the grid stays empty.
         if (!isLoading) {
@@ -136,7 +136,7 @@ public class ImageActivity extends BaseActivity {
     }
 
     // Spacing around the items of a three-column grid
-    public class ImageSpacingDecoration extends RecyclerView.l {
+    public class ImageSpacingDecoration extends RecyclerView.ItemDecoration {
         public int spacing;
 
         public ImageSpacingDecoration(int spanCount, int spacing, boolean includeEdge) {
@@ -144,8 +144,8 @@ public class ImageActivity extends BaseActivity {
         }
 
         @Override
-        public void d(Rect outRect, View view, RecyclerView parent, RecyclerView.x state) {
-            int position = RecyclerView.K(view) != null ? RecyclerView.K(view).e() : -1;
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int position = parent.getChildViewHolder(view) != null ? parent.getChildViewHolder(view).getAdapterPosition() : -1;
             int column = position % 3;
             outRect.left = spacing - column * spacing / 3;
             outRect.right = (column + 1) * spacing / 3;
@@ -199,7 +199,7 @@ public class ImageActivity extends BaseActivity {
                             ImageItem imageItem = new ImageItem();
                             attachmentObject.getString("id");
                             imageItem.url = attachmentObject.getString("url");
-                            imageItem.filename = attachmentObject.getString("filename");
+                            imageItem.fileName = attachmentObject.getString("filename");
                             images.add(imageItem);
                         }
 

@@ -12,7 +12,6 @@ import ads.injection.AdBannerManager;
 import common.AdExecutors;
 import common.AppState;
 import common.BaseActivity;
-import common.ExitCloseListener;
 import common.ExitNoListener;
 import common.ExitYesListener;
 import common.MoreListener;
@@ -35,7 +34,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -87,7 +86,7 @@ public class MainActivity extends BaseActivity {
         AdBannerManager adBannerManager = new AdBannerManager(this, bottomLayout, nativeAdContainer);
         adBannerManager.loadAd(3);
 
-        ivClose.setOnClickListener(new ExitCloseListener(this));
+        ivClose.setOnClickListener(new ExitNoListener(this));
         btn_rateApp.setOnClickListener(new ExitYesListener(this));
         btn_cancel.setOnClickListener(new ExitNoListener(this));
 
@@ -272,15 +271,12 @@ public class MainActivity extends BaseActivity {
                         // check for permanent denial of any permission
                         if (report.isAnyPermissionPermanentlyDenied()) {
                             // explain why the permissions are needed
-                            androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(MainActivity.this);
-                            AlertController.b params = builder.a;
-                            params.d = "Need Permissions";
-                            params.f = "This app needs storage permission to use this feature. You can grant them in app settings.";
-                            params.g = "Ok";
-                            params.h = new PermissionOkListener(MainActivity.this);
-                            params.i = "Cancel";
-                            params.j = new PermissionCancelListener(MainActivity.this);
-                            builder.a().show();
+                            AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+                            builder.setTitle("Need Permissions");
+                            builder.setMessage("This app needs storage permission to use this feature. You can grant them in app settings.");
+                            builder.setPositiveButton("Ok", new PermissionOkListener(MainActivity.this));
+                            builder.setNegativeButton("Cancel", new PermissionCancelListener(MainActivity.this));
+                            builder.create().show();
                         }
                     }
 

@@ -2,11 +2,11 @@ package com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.activity;
 
 import ads.injection.AdBannerManager;
 import ads.injection.BackClickListener;
-import ads.injection.BaseActivity;
+import common.BaseActivity;
 import ads.injection.Constants;
 import ads.injection.ImagePagerAdapter;
 import ads.injection.ImageStore;
-import ads.injection.InterstitialAdManager;
+import common.AdController;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -52,7 +52,7 @@ public class ShareImageActivity extends BaseActivity {
 
     public File imageDir;
     /**
-     * Counts calls to the pager callback c below, so that every fifth call shows an interstitial.
+     * Counts calls to the pager callback onPageSelected below, so that every fifth call shows an interstitial.
      */
     public int adCounter = 0; // Initialize the ad counter
 
@@ -61,7 +61,7 @@ public class ShareImageActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -104,25 +104,22 @@ public class ShareImageActivity extends BaseActivity {
                 }
 
                 @Override
-                public void b(int i) {
+                public void onPageScrollStateChanged(int i) {
                 }
 
                 @Override
-                public void c(int i) {
+                public void onPageSelected(int i) {
                     // Worked example: calls one to four raise the counter from 0 to 4, the fifth
                     // shows the ad and resets to 0, and the cycle repeats.
                     if (adCounter == 4) { // Show an ad every fifth call
-                        InterstitialAdManager.getInstance(ShareImageActivity.this).showAd();
+                        AdController.get(ShareImageActivity.this).showInterstitial();
                         adCounter = 0; // Reset the counter
                     } else {
                         adCounter++;
                     }
                 }
             };
-            if (this.viewPager.V == null) {
-                this.viewPager.V = new ArrayList<>();
-            }
-            this.viewPager.V.add(pageChangeListener);
+            this.viewPager.addOnPageChangeListener(pageChangeListener);
         } catch (Exception e) {
             e.printStackTrace();
         }

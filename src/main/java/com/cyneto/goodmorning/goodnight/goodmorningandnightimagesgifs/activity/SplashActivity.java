@@ -1,20 +1,20 @@
 package com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.activity;
 
 import ads.injection.AdConfig;
-import ads.injection.BaseActivity;
+import common.BaseActivity;
 import ads.injection.Constants;
 import ads.injection.ErrorListener;
 import ads.injection.LongSplashRunnable;
-import ads.injection.NetworkRequest;
+import com.android.volley.Request;
 import ads.injection.OpenAd;
 import ads.injection.RequestQueueHolder;
 import ads.injection.RequestTracker;
 import ads.injection.ResponseListener;
 import ads.injection.ShortSplashRunnable;
 import ads.injection.SplashResponseHandler;
-import ads.injection.StringUtil;
-import ads.injection.TextRequest;
-import ads.injection.TimeoutRetryPolicy;
+import common.Strings;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.DefaultRetryPolicy;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -57,17 +57,17 @@ public class SplashActivity extends BaseActivity {
         } else {
             RequestTracker tracker = new RequestTracker();
             StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append(StringUtil.builder(""));
+            stringBuilder.append(Strings.create(""));
             stringBuilder.append(Constants.dataUrl);
             SplashResponseHandler responseHandler = new SplashResponseHandler(this);
-            TextRequest request = new TextRequest(0, stringBuilder.toString(), new ResponseListener(tracker, responseHandler), new ErrorListener(tracker, responseHandler));
-            request.retryPolicy = new TimeoutRetryPolicy(5000, 1, 1.0f);
+            StringRequest request = new StringRequest(0, stringBuilder.toString(), new ResponseListener(tracker, responseHandler), new ErrorListener(tracker, responseHandler));
+            request.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1.0f));
             String tag = RequestQueueHolder.tag;
             RequestQueueHolder holder;
             synchronized (RequestQueueHolder.class) {
                 holder = RequestQueueHolder.instance;
             }
-            holder.addToQueue((NetworkRequest) request, "string_req");
+            holder.addToQueue((Request) request, "string_req");
         }
     }
 

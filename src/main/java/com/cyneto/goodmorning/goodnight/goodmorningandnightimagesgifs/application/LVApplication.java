@@ -4,6 +4,7 @@ import ads.AdsInitializer;
 import ads.BaseApplication;
 import ads.InitializationListener;
 import ads.InitializationStatus;
+import ads.injection.RequestQueueHolder;
 
 import com.google.android.gms.ads.RequestConfiguration;
 import com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.ads.AppOpenManager;
@@ -19,6 +20,7 @@ public class LVApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        RequestQueueHolder.instance = new RequestQueueHolder(this);
         // The completion status is ignored, so nothing here waits for ad initialization to finish.
         AdsInitializer.initialize(this,new InitializationListener(){
 

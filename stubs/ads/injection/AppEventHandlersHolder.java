@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's object graph: the holder of a factory that takes no inputs.
+package ads.injection;
+
+public final class AppEventHandlersHolder {
+    public static final SupplierTemplate<com.google.android.gms.internal.ads.w3> INSTANCE = com.google.android.gms.internal.ads.w3::new;
+}

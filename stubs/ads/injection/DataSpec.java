@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's DataSpec.
+package ads.injection;
+
+public final class DataSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's object graph: a factory that takes no inputs.
+package ads.injection;
+
+public interface NoArgFactory extends Provider {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's object graph: the holder of a factory that takes no inputs.
+package ads.injection;
+
+public final class RendererDefaults {
+    public static StatelessFactory get() {
+        return Object::new;
+    }
+}

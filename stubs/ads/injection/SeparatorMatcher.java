@@ -1,0 +1,5 @@
+// Stand-in for Guava's CharMatcher.
+package ads.injection;
+
+public abstract class SeparatorMatcher {
+}

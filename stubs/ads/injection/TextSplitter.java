@@ -1,0 +1,5 @@
+// Stand-in for Guava's Splitter.
+package ads.injection;
+
+public final class TextSplitter {
+}

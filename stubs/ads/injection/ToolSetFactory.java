@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's object graph: a factory.
+package ads.injection;
+
+import java.util.Collections;
+
+public final class ToolSetFactory implements Provider {
+    public ToolSetFactory(Object a, int id) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
+    }
+}

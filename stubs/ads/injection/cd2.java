@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's object graph: a type.
+package ads.injection;
+
+public class cd2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ad SDK's object graph: a factory.
+package ads.injection;
+
+public final class f72 implements t93 {
+    private final int id;
+
+    public f72(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        return switch (id) {
+            case 1 -> new com.google.android.gms.internal.ads.m3();
+            default -> new xd2();
+        };
+    }
+}

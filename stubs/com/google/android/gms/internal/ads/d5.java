@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's object graph: a type.
+package com.google.android.gms.internal.ads;
+
+public enum d5 {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,9 @@
+// Stand-in for Guava's Splitter.SplittingIterator (a base of the SDK's iterators).
+package com.google.android.gms.internal.ads;
+
+import ads.injection.TextSplitter;
+
+public abstract class n5 {
+    protected n5(TextSplitter splitter, CharSequence toSplit) {
+    }
+}
