@@ -1,11 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK's full-screen ad: shows a plain full-screen dialog, closed by a tap or Back.
+// Stand-in for the Google Mobile Ads SDK's full-screen ad: shown in the SDK's ad activity over the current screen.
 package ads.injection;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.graphics.Color;
-import android.view.Gravity;
-import android.widget.TextView;
+import android.content.Intent;
+
+import com.google.android.gms.ads.AdActivity;
 
 public class FullScreenAd {
     private FullScreenContentCallback contentCallback;
@@ -15,23 +14,19 @@ public class FullScreenAd {
     }
 
     public void show(Activity activity) {
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        TextView ad = new TextView(activity);
-        ad.setText("Ad\n\nTap to close");
-        ad.setGravity(Gravity.CENTER);
-        ad.setTextColor(Color.WHITE);
-        ad.setBackgroundColor(0xFF3F51B5);
-        ad.setOnClickListener(v -> dialog.dismiss());
-        dialog.setContentView(ad);
-        FullScreenContentCallback callback = contentCallback;
-        dialog.setOnDismissListener(d -> {
-            if (callback != null) {
-                callback.onAdDismissedFullScreenContent();
-            }
-        });
-        dialog.show();
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
+        AdActivity.next = this;
+        activity.startActivity(new Intent(activity, AdActivity.class));
+    }
+
+    public void shown() {
+        if (contentCallback != null) {
+            contentCallback.onAdShowedFullScreenContent();
+        }
+    }
+
+    public void dismissed() {
+        if (contentCallback != null) {
+            contentCallback.onAdDismissedFullScreenContent();
         }
     }
 }

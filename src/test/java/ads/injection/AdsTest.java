@@ -9,8 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.ads.AppOpenManager;
 import com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.application.LVApplication;
+import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import common.AdController;
@@ -33,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LVApplication.class)
@@ -48,6 +48,11 @@ public class AdsTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         outer = new LinearLayout(activity);
         outer.setVisibility(View.GONE);
+    }
+
+    private static AdActivity startedAd(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent == null ? null : Robolectric.buildActivity(AdActivity.class, intent).setup().get();
     }
 
     private static void idle() {
@@ -111,7 +116,7 @@ public class AdsTest {
         assertEquals(View.GONE, outer.getVisibility());
         AdController.get(activity).showInterstitial();
         idle();
-        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -131,21 +136,20 @@ public class AdsTest {
         AppOpenManager manager = new AppOpenManager((LVApplication) RuntimeEnvironment.getApplication());
         Activity current = Robolectric.buildActivity(Activity.class).setup().get();
         manager.onStart();
-        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(current).getNextStartedActivity());
         idle();
         assertNotNull(manager.appOpenAd);
 
         OpenAd shown = manager.appOpenAd;
         manager.onStart();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
         assertEquals(current, manager.currentActivity);
+        AdActivity ad = startedAd(current);
         assertTrue(AppOpenManager.isShowingAd);
 
         // A tap on the placeholder closes the ad; dismissal clears the flag and loads a new ad.
-        ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0).performClick();
         idle();
-        assertFalse(dialog.isShowing());
+        assertTrue(ad.isFinishing());
         assertFalse(AppOpenManager.isShowingAd);
         assertNotNull(manager.appOpenAd);
         assertNotSame(shown, manager.appOpenAd);
@@ -156,11 +160,11 @@ public class AdsTest {
         AdConfig.mode = "1";
         AdController.get(activity).showInterstitial();
         idle();
-        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         AdConfig.mode = "0";
         AdController.get(activity).showInterstitial();
         idle();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(startedAd(activity));
     }
 }

@@ -8,18 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import ads.injection.AdConfig;
 import ads.injection.Constants;
 
-import android.app.Dialog;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.AppTestSupport;
 import com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.R;
+import com.google.android.gms.ads.AdActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
 import java.time.Duration;
@@ -62,12 +62,12 @@ public class SplashActivityTest extends AppTestSupport {
         Files.writeString(server.config.toPath(), "{\"adMode\":\"0\",\"mode\":\"0\"}");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         waitFor(() -> AdConfig.mode.equals("0"));
-        idleFor(3100);
-        Dialog ad = ShadowDialog.getLatestDialog();
-        assertTrue(ad.isShowing());
+        idleFor(2900);
         assertNull(shadowOf(splash).peekNextStartedActivity());
-        ad.dismiss();
-        idleFor(10);
+        idleFor(200);
+        AdActivity ad = next(splash, AdActivity.class);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+        ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0).performClick();
         next(splash, MainActivity.class);
     }
 
