@@ -6,9 +6,6 @@ import ads.injection.InterstitialAd;
 import ads.injection.LoadRequest;
 
 import android.app.Activity;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 /**
  * Shows interstitial ads over the activity it was last asked for. Each call loads one ad and
@@ -28,21 +25,14 @@ public class AdController {
     }
 
     public void showInterstitial() {
-        if (!AdConfig.mode.equals("0")) {
-            return;
-        }
-        NetworkInfo network = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        if (network == null || !network.isConnected()) {
+        if (!AdConfig.mode.equals("0") || !AppState.isOnline(activity)) {
             return;
         }
         final Activity target = activity;
         InterstitialAd.load(target, AdConfig.interstitialUnitId, new LoadRequest(new LoadRequest.Builder()), new AdLoadCallback() {
             @Override
             public void onAdLoaded(Object ad) {
-                // The activity may have closed while the ad loaded.
-                if (!target.isFinishing()) {
-                    ((InterstitialAd) ad).show(target);
-                }
+                ((InterstitialAd) ad).show(target);
             }
         });
     }
