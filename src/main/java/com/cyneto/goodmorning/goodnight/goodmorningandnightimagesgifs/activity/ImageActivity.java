@@ -104,8 +104,8 @@ public class ImageActivity extends BaseActivity {
         recyclerView.addItemDecoration(itemDecoration);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        // Pulling to refresh does not reload anything
-        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() { @Override public void onRefresh() {} });
+        // Pulling to refresh fetches the list again; the load's end stops the spinner
+        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() { @Override public void onRefresh() { loadImages(); } });
 
         // When offline, only a toast is shown. No request is made and the grid stays empty.
         if (!isLoading) {

@@ -14,6 +14,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.AppTestSupport;
 import com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.R;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.Set;
@@ -66,6 +68,17 @@ public class ImageActivityTest extends AppTestSupport {
 
         morning.onBackPressed();
         assertTrue(morning.isFinishing());
+    }
+
+    @Test
+    public void aPullFetchesTheListAgainAndStopsTheSpinner() throws Exception {
+        picture(new File(images, "morning"), "a.jpg", 2000);
+        ImageActivity grid = open(1);
+        picture(new File(images, "morning"), "b.jpg", 2000);
+        grid.refreshLayout.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(grid.refreshLayout, "mListener").onRefresh();
+        waitFor(() -> !grid.refreshLayout.isRefreshing());
+        assertEquals(Set.of("a.jpg", "b.jpg"), names(grid));
     }
 
     @Test
