@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 public class AdBannerManager {
-    public static Activity activity=null;
-    public static FrameLayout frameContainer=null;
-    public static LinearLayout linearContainer=null;
-    public static LinearLayout linearNativeContainer=null;
-    public static RelativeLayout relativeContainer=null;
+    public Activity activity=null;
+    public FrameLayout frameContainer=null;
+    public LinearLayout linearContainer=null;
+    public LinearLayout linearNativeContainer=null;
+    public RelativeLayout relativeContainer=null;
     public NativeAdHandle loader;
 
     // Slots 1 and 2 load banners, slots 3 and 4 load native ads; nothing loads without a connection.

@@ -714,7 +714,7 @@ public final class AdComponent extends AdComponentBase {
         clickListenerBuilder.add(stateClickListenerBinding);
         clickListeners = clickListenerBuilder.build();
         clickDispatcherProvider = CachedProvider.of(new SingleInputFactory(clickListeners, 14));
-        extraModuleProvider = InstanceProvider.ofNullable(null);
+        extraModuleProvider = InstanceProvider.ofNullable(extraModule);
         Provider preloadSettings = RootComponent.accessPreloadSettings(this.module);
         preloadConfigProvider = new PreloadConfigFactory(preloadSettings);
         Provider requestPreloadSettings = RootComponent.accessPreloadSettings(this.module);

@@ -184,7 +184,7 @@ public final class AppComponentImpl extends AppComponent {
   public final t93<i22<i12>> nativeAdSetProvider;
   public final t93<Set<i22<i12>>> nativeAdListProvider;
   public final t93<h12> nativeAdListFactoryProvider;
-  public final t93<bn2> nullProvider;
+  public final t93<bn2> contentModuleProvider;
   public final t93<nb2> mediaViewProvider;
   public final t93<com.google.android.gms.internal.ads.m3> mediaViewFactoryProvider;
   public final t93<hm2> mediaProviderFactory;
@@ -793,8 +793,8 @@ public final class AppComponentImpl extends AppComponent {
     nativeAds.h(nativeAdSetProvider);
     this.nativeAdListProvider = nativeAds.o();
     this.nativeAdListFactoryProvider = j93.b((new ss1(nativeAdListProvider, 14)));
-    // Bound to an explicit null on purpose. It is passed into adRequestHandlerProvider below.
-    this.nullProvider = m93.c(null);
+    // The content module, passed into adRequestHandlerProvider below.
+    this.contentModuleProvider = m93.c(contentModule);
     this.mediaViewProvider = new ob2(
         ls1.B(parentComponent));
     this.mediaViewFactoryProvider = (t93<com.google.android.gms.internal.ads.m3>) (t93) (new f72(
@@ -834,7 +834,7 @@ public final class AppComponentImpl extends AppComponent {
             debugSettingsProvider,
             rendererSetByNameProvider,
             nativeAdListFactoryProvider,
-            nullProvider,
+            contentModuleProvider,
             mediaProviderFactory,
             interstitialProvider,
             executor,

@@ -5,8 +5,7 @@ import android.widget.LinearLayout;
 
 /**
  * Banner slot listener: shows the banner's container when the ad loads and hides it when loading
- * fails. The container is the one AdBannerManager holds when the listener is made, so a later
- * manager cannot redirect it.
+ * fails. The container is the one its AdBannerManager holds.
  */
 public class BannerListener extends AdListener {
     public final AdBannerManager manager;
@@ -14,7 +13,7 @@ public class BannerListener extends AdListener {
 
     public BannerListener(AdBannerManager manager) {
         this.manager = manager;
-        this.container = AdBannerManager.linearContainer;
+        this.container = manager.linearContainer;
     }
 
     @Override

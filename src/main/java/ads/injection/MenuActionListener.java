@@ -49,7 +49,12 @@ public class MenuActionListener implements MenuBuilder.Callback {
                     browserIntent.setData(
                             Uri.parse("https://play.google.com/store/apps/details?id="
                                     + handler.owner.activity.getApplicationContext().getPackageName()));
-                    handler.owner.activity.startActivity(browserIntent);
+                    // As for more apps, a toast instead of a crash when no app opens the link.
+                    try {
+                        handler.owner.activity.startActivity(browserIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(handler.owner.activity, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
+                    }
                     break;
                 case R.id.item_share:
                     res = true;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 /**
  * Native slot callback (slot 3): keeps the loaded ad in the manager's loader, binds it into a
  * native ad view inflated from ad_native, puts that view alone in the frame container and shows
- * the outer container. The containers are those AdBannerManager holds when the callback is made.
+ * the outer container. The containers are those its AdBannerManager holds.
  */
 public class NativeAdCallback implements NativeAdLoadedListener {
     public final AdBannerManager manager;
@@ -21,8 +21,8 @@ public class NativeAdCallback implements NativeAdLoadedListener {
 
     public NativeAdCallback(AdBannerManager manager) {
         this.manager = manager;
-        this.container = AdBannerManager.linearNativeContainer;
-        this.frame = AdBannerManager.frameContainer;
+        this.container = manager.linearNativeContainer;
+        this.frame = manager.frameContainer;
     }
 
     @Override

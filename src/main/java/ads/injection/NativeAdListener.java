@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 /**
  * Native slot listener (slot 3): hides the native container when loading fails. The container is
- * the one AdBannerManager holds when the listener is made.
+ * the one its AdBannerManager holds.
  */
 public class NativeAdListener extends AdListener {
     public final AdBannerManager manager;
@@ -13,7 +13,7 @@ public class NativeAdListener extends AdListener {
 
     public NativeAdListener(AdBannerManager manager) {
         this.manager = manager;
-        this.container = AdBannerManager.linearNativeContainer;
+        this.container = manager.linearNativeContainer;
     }
 
     @Override

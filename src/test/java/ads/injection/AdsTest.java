@@ -85,11 +85,25 @@ public class AdsTest {
     }
 
     @Test
+    public void eachManagerKeepsItsOwnActivityAndContainers() {
+        RelativeLayout banner = new RelativeLayout(activity);
+        AdBannerManager manager = new AdBannerManager(activity, outer, banner);
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        RelativeLayout otherBanner = new RelativeLayout(other);
+        new AdBannerManager(other, new LinearLayout(other), otherBanner);
+        manager.loadAd(1);
+        idle();
+        assertEquals(1, banner.getChildCount());
+        assertEquals(0, otherBanner.getChildCount());
+        assertEquals(View.VISIBLE, outer.getVisibility());
+    }
+
+    @Test
     public void nativeSlotsReplaceFrameWithBoundAdView() {
         for (int slot = 3; slot <= 4; slot++) {
             outer.setVisibility(View.GONE);
             AdBannerManager manager = loadNative(slot);
-            FrameLayout frame = AdBannerManager.frameContainer;
+            FrameLayout frame = manager.frameContainer;
             assertNotNull(manager.loader);
             assertEquals(1, frame.getChildCount());
             View adView = frame.getChildAt(0);

@@ -20,13 +20,15 @@ import org.junit.Test;
 public class ObjectGraphTest {
     private final ToolsModule tools = new ToolsModule();
     private final AdModule adModule = new AdModule();
+    private final ExtraModule extraModule = new ExtraModule();
+    private final bn2 contentModule = new bn2();
 
     private AdComponent adComponent() {
         RootComponent root = new RootComponent();
         root.signalCache = Object::new;
         root.extraSignals = Object::new;
         return new AdComponent(root, new LoaderModule(), new EventModule(), new DeviceModule(), new AnalyticsModule(),
-                tools, adModule, new ProfileModule(), new ExtraModule(), new ContextModule(), null);
+                tools, adModule, new ProfileModule(), extraModule, new ContextModule(), null);
     }
 
     private AppComponentImpl appComponent() {
@@ -34,7 +36,7 @@ public class ObjectGraphTest {
         parent.d0 = Object::new;
         parent.g0 = Object::new;
         return new AppComponentImpl(parent, new h4(), new xy0(), new mr1(), new fd(), new l12(), new sx1(), new md1(),
-                new fg2(), new bn2(), new am2(), null);
+                new fg2(), contentModule, new am2(), null);
     }
 
     @Test
@@ -47,6 +49,7 @@ public class ObjectGraphTest {
         assertSame(adModule.config, component.getAdConfig());
         assertSame(tools.registry, component.getToolRegistry());
         assertSame(component, component.componentProvider.get());
+        assertSame(extraModule, component.extraModuleProvider.get());
         assertNotSame(component.createRequestComponent(new c1(), new AdRequestModule()),
                 component.createRequestComponent(new c1(), new AdRequestModule()));
     }
@@ -86,6 +89,7 @@ public class ObjectGraphTest {
         assertSame(component.getSignalProvider(), component.getSignalProvider());
         assertSame(component.adRequestHandlerProvider.a(), component.getRewardedAdProvider());
         assertSame(component.getRewardedAdProvider(), component.getRewardedAdProvider());
+        assertSame(contentModule, component.contentModuleProvider.a());
         z22 first = component.createSubcomponent(new c1(), new py(0, 0));
         assertTrue(first instanceof fs1);
         assertNotSame(first, component.createSubcomponent(new c1(), new py(0, 0)));

@@ -142,6 +142,10 @@ public class ShareImageActivity extends BaseActivity {
         this.btnShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // A screen restored without its list has no page to act on.
+                if (ImageStore.images == null) {
+                    return;
+                }
                 ShareImageActivity shareImageActivity = ShareImageActivity.this;
                 // action must be set before shareOrDownload, which branches on it, and
                 // onPostExecute reads it again after the download.
@@ -158,6 +162,9 @@ public class ShareImageActivity extends BaseActivity {
         this.btnDownload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (ImageStore.images == null) {
+                    return;
+                }
                 ShareImageActivity shareImageActivity = ShareImageActivity.this;
                 // Same as share, but with action 1 so an existing file is reported rather than
                 // sent.
@@ -283,13 +290,15 @@ public class ShareImageActivity extends BaseActivity {
 
         @Override
         public Void doInBackground(Void... params) {
+            InputStream bufferedInputStream = null;
+            FileOutputStream fileOutputStream = null;
             try {
                 URL url = new URL(ShareImageActivity.this.downloadUrl);
                 url.openConnection().connect();
                 // The 8192-byte buffered stream is copied in 1024-byte chunks until read returns
                 // -1 at end of stream.
-                InputStream bufferedInputStream = new BufferedInputStream(url.openStream(), 8192);
-                FileOutputStream fileOutputStream = new FileOutputStream(ShareImageActivity.this.filePath);
+                bufferedInputStream = new BufferedInputStream(url.openStream(), 8192);
+                fileOutputStream = new FileOutputStream(ShareImageActivity.this.filePath);
                 byte[] buffer = new byte[1024];
                 while (true) {
                     int read = bufferedInputStream.read(buffer);
@@ -304,6 +313,15 @@ public class ShareImageActivity extends BaseActivity {
             } catch (Exception e) {
                 try {
                     e.printStackTrace();
+                    // A partial file would pass for a finished download in onPostExecute and in
+                    // later clicks, so it is removed.
+                    new File(ShareImageActivity.this.filePath).delete();
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                    }
+                    if (bufferedInputStream != null) {
+                        bufferedInputStream.close();
+                    }
                     ShareImageActivity.this.progressDialog.dismiss();
                 } catch (Exception e1) {
                     e1.printStackTrace();

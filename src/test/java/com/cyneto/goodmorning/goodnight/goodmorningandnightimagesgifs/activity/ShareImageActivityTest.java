@@ -2,6 +2,7 @@ package com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
@@ -68,6 +70,32 @@ public class ShareImageActivityTest extends AppTestSupport {
 
         pager.onBackPressed();
         assertTrue(pager.isFinishing());
+    }
+
+    @Test
+    public void aDownloadCutShortLeavesNoFileAndIsFetchedAgain() throws Exception {
+        server.http.createContext("/images/morning/cut.jpg", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(new byte[3000]);
+            exchange.getResponseBody().flush();
+            throw new IOException("connection lost");
+        });
+        ShareImageActivity pager = pager("cut.jpg");
+        click(pager, R.id.btn_download, "Image downloaded failed please try again");
+        assertFalse(new File(saved, "cut.jpg").exists());
+        click(pager, R.id.btn_download, "Image downloaded failed please try again");
+    }
+
+    @Test
+    public void buttonsDoNothingWhenTheListIsGone() throws Exception {
+        // As after the process is restarted on this screen.
+        ImageStore.images = null;
+        ShareImageActivity pager = Robolectric.buildActivity(ShareImageActivity.class).setup().get();
+        pager.findViewById(R.id.btn_share).performClick();
+        pager.findViewById(R.id.btn_download).performClick();
+        waitFor(() -> true);
+        assertNull(shadowOf(pager).peekNextStartedActivity());
+        assertNull(ShadowToast.getLatestToast());
     }
 
     Intent shared(ShareImageActivity pager, String type) throws Exception {
