@@ -9,7 +9,7 @@ public class AdProvider {
         this.context = context;
     }
 
-    public synchronized Object get() {
+    public synchronized AdManager get() {
         if (manager == null) {
             manager = new AdManager(context);
         }

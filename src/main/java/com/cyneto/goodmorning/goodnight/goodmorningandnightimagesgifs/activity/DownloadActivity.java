@@ -88,20 +88,19 @@ public class DownloadActivity extends BaseActivity {
         // The shared list is emptied first, so repeated visits don't add the same files a second
         // time.
         DownloadStore.files.clear();
-        File folderName = new File(
+        File folder = new File(
                 Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_PICTURES), "goodmorningnightimages/");
 
-        File list = new File(folderName.getAbsolutePath());
         // listFiles returns null when the folder doesn't exist or can't be read, and that path
         // ends in the empty message.
-        File[] imagelist = list.listFiles();
+        File[] imagelist = folder.listFiles();
         if (imagelist != null) {
             // Walks the array from its last entry. listFiles guarantees no order, so the display
             // order is whatever the file system returns, reversed.
             for (int i = imagelist.length - 1; i >= 0; i--) {
-                String sePro = imagelist[i].toString();
-                File file = new File(sePro);
+                String path = imagelist[i].toString();
+                File file = new File(path);
 
                 Log.d(Strings.create("").append(file.length()).toString(), Strings.create("").append(file.length()).toString());
 
@@ -111,7 +110,7 @@ public class DownloadActivity extends BaseActivity {
                 } else {
                     // The extension test matches anywhere in the path, not only at the end.
                     if (file.toString().contains(".jpg") || file.toString().contains(".png") || file.toString().contains(".jpeg")) {
-                        DownloadStore.files.add(sePro);
+                        DownloadStore.files.add(path);
                     }
                 }
             }

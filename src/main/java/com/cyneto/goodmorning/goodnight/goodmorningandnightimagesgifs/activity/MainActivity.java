@@ -4,7 +4,6 @@ import common.AdAnyTaskListener;
 import common.AdContext;
 import common.AdController;
 import common.AdManager;
-import common.AdProvider;
 import common.AdService;
 import common.AdServiceHolder;
 import common.AdTask;
@@ -76,7 +75,7 @@ public class MainActivity extends BaseActivity {
         exitDialog.setContentView(R.layout.dialog_exitapp);
         exitDialog.setCancelable(false);
 
-        AppCompatImageView btn_rateApp = exitDialog.findViewById(R.id.btn_yes);
+        AppCompatImageView btn_yes = exitDialog.findViewById(R.id.btn_yes);
         AppCompatImageView btn_cancel = exitDialog.findViewById(R.id.btn_no);
         AppCompatImageView ivClose = exitDialog.findViewById(R.id.ivClose);
 
@@ -87,7 +86,7 @@ public class MainActivity extends BaseActivity {
         adBannerManager.loadAd(3);
 
         ivClose.setOnClickListener(new ExitNoListener(this));
-        btn_rateApp.setOnClickListener(new ExitYesListener(this));
+        btn_yes.setOnClickListener(new ExitYesListener(this));
         btn_cancel.setOnClickListener(new ExitNoListener(this));
 
         exitDialog.show();
@@ -112,7 +111,7 @@ public class MainActivity extends BaseActivity {
             }
             adService = AdServiceHolder.instance;
         }
-        this.adManager = (AdManager) ((AdProvider) adService.provider).get();
+        this.adManager = adService.provider.get();
         this.adTask = this.adManager.init();
         // The listener is run through AdExecutors.mainExecutor.
         this.adTask.addListener(AdExecutors.mainExecutor, new AdAnyTaskListener(this));

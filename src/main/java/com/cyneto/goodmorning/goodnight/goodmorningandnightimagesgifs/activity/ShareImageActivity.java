@@ -43,11 +43,11 @@ public class ShareImageActivity extends BaseActivity {
     public ViewPager viewPager;
     public ProgressDialog progressDialog;
     public MaterialButton btnShare, btnDownload;
-    public AppCompatImageView AppCompatImageViewBack;
+    public AppCompatImageView backButton;
     public String downloadUrl;
     public String filePath;
     public String fileName;
-    public AppCompatTextView AppCompatTextViewtitle;
+    public AppCompatTextView titleView;
 
     public File imageDir;
     /**
@@ -79,15 +79,15 @@ public class ShareImageActivity extends BaseActivity {
         RelativeLayout bannerAdContainer = findViewById(R.id.admob_banner_container);
         new AdBannerManager(ShareImageActivity.this,adContainerBanner,bannerAdContainer).loadAd(1);
 
-        RelativeLayout lytMain = (RelativeLayout) findViewById(R.id.rootview);
-        this.AppCompatTextViewtitle = (AppCompatTextView) findViewById(R.id.tvbar_title);
-        this.AppCompatImageViewBack = (AppCompatImageView) findViewById(R.id.ivbar_back);
-        this.AppCompatImageViewBack.setVisibility(View.VISIBLE);
-        this.AppCompatImageViewBack.setOnClickListener(new BackClickListener(this));
-        this.AppCompatTextViewtitle.setText("Share Image");
-        this.viewPager = (ViewPager) findViewById(R.id.pager);
-        this.btnShare = (MaterialButton) findViewById(R.id.btn_share);
-        this.btnDownload = (MaterialButton) findViewById(R.id.btn_download);
+        RelativeLayout lytMain = findViewById(R.id.rootview);
+        this.titleView = findViewById(R.id.tvbar_title);
+        this.backButton = findViewById(R.id.ivbar_back);
+        this.backButton.setVisibility(View.VISIBLE);
+        this.backButton.setOnClickListener(new BackClickListener(this));
+        this.titleView.setText("Share Image");
+        this.viewPager = findViewById(R.id.pager);
+        this.btnShare = findViewById(R.id.btn_share);
+        this.btnDownload = findViewById(R.id.btn_download);
         // The adapter is set only when a list exists; the pager then opens at the position stored
         // in ImageStore.
         if (ImageStore.images != null) {
@@ -146,16 +146,14 @@ public class ShareImageActivity extends BaseActivity {
                 if (ImageStore.images == null) {
                     return;
                 }
-                ShareImageActivity shareImageActivity = ShareImageActivity.this;
                 // action must be set before shareOrDownload, which branches on it, and
                 // onPostExecute reads it again after the download.
-                shareImageActivity.action = 0;
+                action = 0;
                 // File name and URL come from the page showing at click time, not the page opened
                 // on entry.
-                shareImageActivity.fileName = ImageStore.images.get(shareImageActivity.viewPager.getCurrentItem()).fileName;
-                ShareImageActivity shareImageActivity2 = ShareImageActivity.this;
-                shareImageActivity2.downloadUrl = ImageStore.images.get(shareImageActivity2.viewPager.getCurrentItem()).url;
-                ShareImageActivity.this.shareOrDownload();
+                fileName = ImageStore.images.get(viewPager.getCurrentItem()).fileName;
+                downloadUrl = ImageStore.images.get(viewPager.getCurrentItem()).url;
+                shareOrDownload();
             }
         });
 
@@ -165,14 +163,12 @@ public class ShareImageActivity extends BaseActivity {
                 if (ImageStore.images == null) {
                     return;
                 }
-                ShareImageActivity shareImageActivity = ShareImageActivity.this;
                 // Same as share, but with action 1 so an existing file is reported rather than
                 // sent.
-                shareImageActivity.action = 1;
-                shareImageActivity.fileName = ImageStore.images.get(shareImageActivity.viewPager.getCurrentItem()).fileName;
-                ShareImageActivity shareImageActivity2 = ShareImageActivity.this;
-                shareImageActivity2.downloadUrl = ImageStore.images.get(shareImageActivity2.viewPager.getCurrentItem()).url;
-                ShareImageActivity.this.shareOrDownload();
+                action = 1;
+                fileName = ImageStore.images.get(viewPager.getCurrentItem()).fileName;
+                downloadUrl = ImageStore.images.get(viewPager.getCurrentItem()).url;
+                shareOrDownload();
             }
         });
     }
@@ -199,37 +195,35 @@ public class ShareImageActivity extends BaseActivity {
             file.mkdir();
         }
 
-        File file2 = new File(file + File.separator + this.fileName);
+        File imageFile = new File(file + File.separator + this.fileName);
         this.filePath = file + File.separator + this.fileName;
-        String str = this.fileName;
         // Extension is the text after the last dot, e.g. "sunrise.GIF" gives "GIF", matched
         // ignoring case. With no dot, lastIndexOf returns -1 and the whole name is used.
-        String substring = str.substring(str.lastIndexOf(".") + 1);
-        int i = this.action;
-        if (i == 0) {
-            if (file2.exists()) {
-                Intent intent = new Intent("android.intent.action.SEND");
-                String str2 = "Share Image";
-                if (substring.equalsIgnoreCase("gif")) {
+        String extension = this.fileName.substring(this.fileName.lastIndexOf(".") + 1);
+        if (this.action == 0) {
+            if (imageFile.exists()) {
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                String chooserTitle = "Share Image";
+                if (extension.equalsIgnoreCase("gif")) {
                     intent.setType("image/gif");
                     // The authority string must match the FileProvider declared for this app, or
                     // getUriForFile throws. A content URI is shared instead of a raw file path.
-                    intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, "com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.provider", file2));
-                    str2 = "Share Gif";
+                    intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.provider", imageFile));
+                    chooserTitle = "Share Gif";
                 } else {
                     intent.setType("image/*");
-                    intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, "com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.provider", file2));
+                    intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.provider", imageFile));
                 }
                 // The chooser title is "Share Gif" for gif files and "Share Image" otherwise.
-                startActivity(Intent.createChooser(intent, str2));
+                startActivity(Intent.createChooser(intent, chooserTitle));
             } else {
-                new ImageDownloadTask().execute(new Void[0]);
+                new ImageDownloadTask().execute();
             }
-        } else if (i == 1) {
-            if (file2.exists()) {
-                Toast.makeText(this, "Image is Already downloaded", 0).show();
+        } else if (this.action == 1) {
+            if (imageFile.exists()) {
+                Toast.makeText(this, "Image is Already downloaded", Toast.LENGTH_SHORT).show();
             } else {
-                new ImageDownloadTask().execute(new Void[0]);
+                new ImageDownloadTask().execute();
             }
         }
     }
@@ -244,33 +238,29 @@ public class ShareImageActivity extends BaseActivity {
 
         @Override
         public void onPostExecute(Void result) {
-            super.onPostExecute((Void) result);
+            super.onPostExecute(result);
             try {
                 // The dialog opened in onPreExecute is closed first, whether or not the download
                 // succeeded.
                 ShareImageActivity.this.progressDialog.dismiss();
                 File file = new File(ShareImageActivity.this.filePath);
-                int i = ShareImageActivity.this.action;
                 // Success is judged only by the file existing at filePath; action 1 reports by
                 // toast, action 0 opens the share chooser.
-                if (i != 0) {
-                    if (i == 1) {
+                if (action != 0) {
+                    if (action == 1) {
                         if (file.exists()) {
-                            ShareImageActivity activity = ShareImageActivity.this;
-                            Toast.makeText(activity, "Image downloaded completed", 0).show();
+                            Toast.makeText(ShareImageActivity.this, "Image downloaded completed", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        ShareImageActivity activity2 = ShareImageActivity.this;
-                        Toast.makeText(activity2, "Image downloaded failed please try again", 0).show();
+                        Toast.makeText(ShareImageActivity.this, "Image downloaded failed please try again", Toast.LENGTH_SHORT).show();
                     }
                 } else if (file.exists()) {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("image/*");
-                    intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(ShareImageActivity.this, "com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.provider", file));
+                    intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(ShareImageActivity.this, "com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.provider", file));
                     ShareImageActivity.this.startActivity(Intent.createChooser(intent, "Share Image using"));
                 } else {
-                    ShareImageActivity activity3 = ShareImageActivity.this;
-                    Toast.makeText(activity3, "Image downloaded failed please try again", 0).show();
+                    Toast.makeText(ShareImageActivity.this, "Image downloaded failed please try again", Toast.LENGTH_SHORT).show();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -16,11 +16,14 @@ import common.Strings;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.DefaultRetryPolicy;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.cyneto.goodmorning.goodnight.goodmorningandnightimagesgifs.R;
 
@@ -36,14 +39,13 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Window features must be requested before setContentView. 1 is FEATURE_NO_TITLE and 1024
-        // is FLAG_FULLSCREEN.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // Window features must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
         boolean connected = false;
         // No active network, or one that is not connected, takes the offline path.
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
             connected = true;
         }
@@ -60,14 +62,13 @@ public class SplashActivity extends BaseActivity {
             stringBuilder.append(Strings.create(""));
             stringBuilder.append(Constants.dataUrl);
             SplashResponseHandler responseHandler = new SplashResponseHandler(this);
-            StringRequest request = new StringRequest(0, stringBuilder.toString(), new ResponseListener(tracker, responseHandler), new ErrorListener(tracker, responseHandler));
+            StringRequest request = new StringRequest(Request.Method.GET, stringBuilder.toString(), new ResponseListener(tracker, responseHandler), new ErrorListener(tracker, responseHandler));
             request.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1.0f));
-            String tag = RequestQueueHolder.tag;
             RequestQueueHolder holder;
             synchronized (RequestQueueHolder.class) {
                 holder = RequestQueueHolder.instance;
             }
-            holder.addToQueue((Request) request, "string_req");
+            holder.addToQueue(request, "string_req");
         }
     }
 

@@ -30,8 +30,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     public Activity currentActivity;
     public OpenAd.LoadCallback loadCallback;
 
-    public AppOpenManager(LVApplication LVApplication) {
-        this.application = LVApplication;
+    public AppOpenManager(LVApplication application) {
+        this.application = application;
         this.application.registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
