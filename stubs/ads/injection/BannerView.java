@@ -2,8 +2,9 @@
 package ads.injection;
 
 import android.content.Context;
+import com.google.android.gms.ads.BaseAdView;
 
-public class BannerView extends com.google.android.gms.ads.b {
+public class BannerView extends BaseAdView {
     public BannerView(Context context) {
         super(context);
     }

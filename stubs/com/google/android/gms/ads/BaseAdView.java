@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's base banner view (shrunk name): loads at once and shows a plain "Ad" box.
+// Stand-in for the Google Mobile Ads SDK's base banner view (BaseAdView): loads at once and shows a plain "Ad" box.
 package com.google.android.gms.ads;
 
 import ads.injection.AdListener;
@@ -12,11 +12,11 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public class b extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     private BannerSize size;
     private AdListener listener;
 
-    public b(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
@@ -31,7 +31,7 @@ public class b extends FrameLayout {
         this.listener = listener;
     }
 
-    public void a(BannerRequest request) {
+    public void loadAd(BannerRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             TextView ad = new TextView(getContext());
             ad.setText("Ad");

@@ -1,8 +1,8 @@
-// Stand-in for Google Play services' Preconditions (shrunk name): g is checkNotNull.
+// Stand-in for Google Play services' Preconditions.
 package com.google.android.gms.common.internal;
 
-public class d {
-    public static <T> T g(T reference, Object message) {
+public class Preconditions {
+    public static <T> T checkNotNull(T reference, Object message) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(message));
         }
