@@ -215,7 +215,7 @@ public final class AdComponent extends AdComponentBase {
     public final Provider<Set<ListenerBinding<AdMetadataListener>>> metadataListeners;
     public final Provider<MetadataDispatcher> metadataDispatcherProvider;
     public final Provider<Set<ListenerBinding<VideoLifecycleListener>>> toolVideoLifecycleListeners;
-    public final Provider<Set<ListenerBinding<com.google.android.gms.ads.d.a>>> toolAppEventHandlers;
+    public final Provider<Set<ListenerBinding<com.google.android.gms.ads.admanager.AppEventListener>>> toolAppEventHandlers;
     public final Provider<Set<ListenerBinding<AdRequestListener>>> toolRequestListeners;
     public final Provider<Set<ListenerBinding<DebugListener>>> toolDebugListeners;
     public final Provider<Set<ListenerBinding<DebugListener>>> debugListeners;

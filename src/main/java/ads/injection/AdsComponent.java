@@ -67,8 +67,8 @@ public final class AdsComponent extends BaseAdsComponent {
     public final SupplierTemplate<ReportEmitter> reportEmitterProvider;
     public final SupplierTemplate<AdViewInfo> adViewInfoProvider;
     public final SupplierTemplate<AdViewSignals> adViewSignalsProvider;
-    public final SupplierTemplate<ListenerEntry<com.google.android.gms.ads.d.a>> adListenerProvider;
-    public final SupplierTemplate<Set<ListenerEntry<com.google.android.gms.ads.d.a>>> adListenerSetProvider;
+    public final SupplierTemplate<ListenerEntry<com.google.android.gms.ads.admanager.AppEventListener>> adListenerProvider;
+    public final SupplierTemplate<Set<ListenerEntry<com.google.android.gms.ads.admanager.AppEventListener>>> adListenerSetProvider;
     public final SupplierTemplate<com.google.android.gms.internal.ads.s2> adListenerEmitterProvider;
     public final SupplierTemplate<ListenerEntry<MetadataListener>> metadataListenerProvider;
     public final SupplierTemplate<Set<ListenerEntry<MetadataListener>>> metadataListenerSetProvider;

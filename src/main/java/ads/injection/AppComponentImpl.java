@@ -224,7 +224,7 @@ public final class AppComponentImpl extends AppComponent {
   public final t93<Set<i22<mm0>>> allAdListenersProvider;
   public final t93<c12> eventMapProvider;
   public final t93<Set<i22<eh3>>> clientListenersProvider;
-  public final t93<Set<i22<com.google.android.gms.ads.d.a>>> appEventHandlersProvider;
+  public final t93<Set<i22<com.google.android.gms.ads.admanager.AppEventListener>>> appEventHandlersProvider;
   public final t93<Set<i22<oy1>>> eventQueueProvider;
   public final t93<Set<i22<kr2>>> moduleSignalListenersProvider;
   public final t93<Set<i22<kr2>>> signalListenersProvider;

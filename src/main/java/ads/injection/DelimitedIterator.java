@@ -1,6 +1,6 @@
 package ads.injection;
 
-public final class DelimitedIterator extends com.google.android.gms.internal.ads.n5 {
+public final class DelimitedIterator extends com.google.android.gms.internal.ads.SplittingIterator {
     /**
      * Records which constructor ran: 0 means source is a SeparatorSpec, and 1 means source is a
      * SeparatorMatcher.

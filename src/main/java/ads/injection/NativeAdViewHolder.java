@@ -22,7 +22,7 @@ public class NativeAdViewHolder implements RemoteCall, AdOverlayHandler, ViewAtt
     public final Object adView;
 
     public void setMediaContent(MediaContent mediaContent) {
-        AdViewDelegate delegate = ((NativeAdView) adView).g;
+        AdViewDelegate delegate = ((NativeAdView) adView).delegate;
         if (delegate != null) {
             try {
                 // Only NativeMediaContent carries content the delegate accepts; other non-null
@@ -42,9 +42,9 @@ public class NativeAdViewHolder implements RemoteCall, AdOverlayHandler, ViewAtt
 
     @Override public void sendRequest(Object requestParcel, Object responseToken) {
         try {
-            com.google.android.gms.common.internal.a client = (ServiceClient) requestParcel;
+            com.google.android.gms.common.internal.BaseGmsClient client = (ServiceClient) requestParcel;
             TaskCompletion completion = (TaskCompletion) responseToken;
-            RemoteProxy proxy = (RemoteProxy) client.u();
+            RemoteProxy proxy = (RemoteProxy) client.getService();
             RequestParcel request = new RequestParcel(null, null);
             ResultBinder binder = new ResultBinder(completion);
             Parcel data = Parcel.obtain();

@@ -33,11 +33,11 @@ public class VideoStreamUtil {
         boolean enabled = false;
         AppSettings settings;
         if (registry.flags.get(settingsFlag).booleanValue()) {
-            settings = ((com.google.android.gms.ads.internal.util.f) AdServices.instance.runtime.settings()).p();
+            settings = AdServices.instance.runtime.settings().getAppSettings();
         } else {
-            com.google.android.gms.ads.internal.util.f settingsStore = (com.google.android.gms.ads.internal.util.f) AdServices.instance.runtime.settings();
-            synchronized (settingsStore.a) {
-                settings = settingsStore.l;
+            com.google.android.gms.ads.internal.util.SettingsStore settingsStore = AdServices.instance.runtime.settings();
+            synchronized (settingsStore.lock) {
+                settings = settingsStore.appSettings;
             }
         }
         if (settings != null && settings.enabled) {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import ads.injection.AdViewDelegate;
 
 public class NativeAdView extends FrameLayout {
-    public AdViewDelegate g;
+    public AdViewDelegate delegate;
 
     public NativeAdView(Context context) {
         super(context);

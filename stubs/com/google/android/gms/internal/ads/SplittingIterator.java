@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import ads.injection.TextSplitter;
 
-public abstract class n5 {
-    protected n5(TextSplitter splitter, CharSequence toSplit) {
+public abstract class SplittingIterator {
+    protected SplittingIterator(TextSplitter splitter, CharSequence toSplit) {
     }
 }
