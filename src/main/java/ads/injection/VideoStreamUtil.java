@@ -9,7 +9,7 @@ import java.util.List;
 
 public class VideoStreamUtil {
     // Reads the PCR base of a transport stream packet, or returns the unset time if the packet carries none.
-    public static long readPcrTimestamp(PacketBuffer pcrTimestampBuffer, int payloadUnitStartIndicator, int pcrPount) {
+    public static long readPcrTimestamp(PacketBuffer pcrTimestampBuffer, int payloadUnitStartIndicator, int pcrPid) {
         pcrTimestampBuffer.setPosition(payloadUnitStartIndicator);
         if (pcrTimestampBuffer.bytesLeft() < 5) {
             return -9223372036854775807L;
@@ -18,7 +18,7 @@ public class VideoStreamUtil {
         if ((8388608 & adaptationFields) != 0) {
             return -9223372036854775807L;
         }
-        if ((((adaptationFields >> 8) & 8191) == pcrPount) && (adaptationFields & 32) != 0 && pcrTimestampBuffer.readUnsignedByte() >= 7 && pcrTimestampBuffer.bytesLeft() >= 7 && (pcrTimestampBuffer.readUnsignedByte() & 16) == 16) {
+        if ((((adaptationFields >> 8) & 8191) == pcrPid) && (adaptationFields & 32) != 0 && pcrTimestampBuffer.readUnsignedByte() >= 7 && pcrTimestampBuffer.bytesLeft() >= 7 && (pcrTimestampBuffer.readUnsignedByte() & 16) == 16) {
             byte[] timestampBytes = new byte[6];
             System.arraycopy(pcrTimestampBuffer.data, pcrTimestampBuffer.position, timestampBytes, 0, 6);
             pcrTimestampBuffer.position += 6;
@@ -68,7 +68,7 @@ public class VideoStreamUtil {
         return 2;
     }
 
-    public static void parseSeiMessages(long sampleTimeUs, PacketBuffer batchMessageBuffer, SampleSink[] eventLogSources) {
+    public static void parseSeiMessages(long sampleTimeUs, PacketBuffer batchMessageBuffer, SampleSink[] outputs) {
         while (batchMessageBuffer.bytesLeft() > 1) {
             boolean hasCaptions = false;
             int payloadType = readVarLength(batchMessageBuffer);
@@ -92,7 +92,7 @@ public class VideoStreamUtil {
                     hasCaptions &= userIdentifier == 1195456820;
                 }
                 if (hasCaptions) {
-                    parseNalPayload(sampleTimeUs, batchMessageBuffer, eventLogSources);
+                    parseNalPayload(sampleTimeUs, batchMessageBuffer, outputs);
                 }
             }
             batchMessageBuffer.setPosition(nextPosition);
@@ -110,34 +110,34 @@ public class VideoStreamUtil {
         return new TargetingInfo(new Date(innerMessage.birthdayMillis), i != 1 ? i != 2 ? Gender.UNKNOWN : Gender.FEMALE : Gender.MALE, hashSet, hasConsent, innerMessage.location);
     }
 
-    public static void parseNalPayload(long nextSlicePresentationTimeUs, PacketBuffer output, SampleSink[] nextInputBuffer) {
-        int flags = output.readUnsignedByte();
+    public static void parseNalPayload(long sampleTimeUs, PacketBuffer buffer, SampleSink[] outputs) {
+        int flags = buffer.readUnsignedByte();
         if ((flags & 64) != 0) {
-            output.skipBytes(1);
+            buffer.skipBytes(1);
             // The low five bits hold the number of three-byte entries that follow.
-            int i = (flags & 31) * 3;
-            int sampleStart = output.getPosition();
-            for (SampleSink sink : nextInputBuffer) {
-                output.setPosition(sampleStart);
-                sink.writeSampleData(output, i);
-                if (nextSlicePresentationTimeUs != -9223372036854775807L) {
-                    sink.writeSampleMetadata(nextSlicePresentationTimeUs, 1, i, 0, null);
+            int sampleSize = (flags & 31) * 3;
+            int sampleStart = buffer.getPosition();
+            for (SampleSink sink : outputs) {
+                buffer.setPosition(sampleStart);
+                sink.writeSampleData(buffer, sampleSize);
+                if (sampleTimeUs != -9223372036854775807L) {
+                    sink.writeSampleMetadata(sampleTimeUs, 1, sampleSize, 0, null);
                 }
             }
         }
     }
 
     // Sums bytes until one is not 255; returns -1 if the buffer runs out first.
-    public static int readVarLength(PacketBuffer varLengthInteger) {
-        int i = 0;
+    public static int readVarLength(PacketBuffer buffer) {
+        int length = 0;
         while (true) {
-            if (varLengthInteger.bytesLeft() == 0) {
+            if (buffer.bytesLeft() == 0) {
                 return -1;
             }
-            int value = varLengthInteger.readUnsignedByte();
-            i += value;
+            int value = buffer.readUnsignedByte();
+            length += value;
             if (value != 255) {
-                return i;
+                return length;
             }
         }
     }
