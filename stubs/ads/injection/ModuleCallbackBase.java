@@ -10,5 +10,5 @@ public abstract class ModuleCallbackBase {
         this.task = task;
     }
 
-    public abstract void onError2(Bundle extra);
+    public abstract void onError(Bundle extra);
 }

@@ -17,14 +17,6 @@ public final class ParcelWriter {
         parcel.setDataPosition(end);
     }
 
-    public static int beginObject(Parcel parcel, int id) {
-        return beginObjectHeader(parcel, id);
-    }
-
-    public static void finishObject(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
-    }
-
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
         if (value == null) {
             if (writeNull) {

@@ -17,19 +17,16 @@ public abstract class ActivityBridge {
 
         public GravityLayoutParams(int width, int height) {
             super(width, height);
-            this.gravity = 0;
             this.gravity = 8388627;
         }
 
         public GravityLayoutParams(GravityLayoutParams source) {
-            super((ViewGroup.MarginLayoutParams) source);
-            this.gravity = 0;
+            super(source);
             this.gravity = source.gravity;
         }
 
         public GravityLayoutParams(Context c, AttributeSet attrs) {
             super(c, attrs);
-            this.gravity = 0;
             TypedArray a = c.obtainStyledAttributes(attrs, StyleableAttributes.LAYOUT);
             this.gravity = a.getInt(0, 0);
             a.recycle();
@@ -37,17 +34,16 @@ public abstract class ActivityBridge {
 
         public GravityLayoutParams(ViewGroup.LayoutParams source) {
             super(source);
-            this.gravity = 0;
         }
     }
 
     public interface BooleanListener {
-        void onResult(boolean z);
+        void onResult(boolean result);
     }
 
     public abstract Context getActivityContext();
 
-    public abstract void setFullscreen(boolean z);
+    public abstract void setFullscreen(boolean fullscreen);
 
-    public abstract void setVisible(boolean z);
+    public abstract void setVisible(boolean visible);
 }

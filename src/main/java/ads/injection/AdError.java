@@ -26,19 +26,17 @@ public class AdError {
     }
 
     public final ErrorParcel toAdapterError() {
-        AdError adError = this.cause;
-        return new ErrorParcel(this.code, this.message, this.domain, adError == null ? null : new ErrorParcel(adError.code, adError.message, adError.domain, null, null), null);
+        return new ErrorParcel(this.code, this.message, this.domain, this.cause == null ? null : new ErrorParcel(this.cause.code, this.cause.message, this.cause.domain, null, null), null);
     }
 
     @RecentlyNonNull
     public JSONObject toJson() throws JSONException {
-        JSONObject jSONObject = new JSONObject();
-        jSONObject.put("Code", this.code);
-        jSONObject.put("Message", this.message);
-        jSONObject.put("Domain", this.domain);
-        AdError adError = this.cause;
-        jSONObject.put("Cause", adError == null ? "null" : adError.toJson());
-        return jSONObject;
+        JSONObject json = new JSONObject();
+        json.put("Code", this.code);
+        json.put("Message", this.message);
+        json.put("Domain", this.domain);
+        json.put("Cause", this.cause == null ? "null" : this.cause.toJson());
+        return json;
     }
 
     @Override

@@ -4,12 +4,8 @@ public final class ForwardingCallback implements EventConsumer, ResultConsumer {
     public final com.google.android.gms.internal.ads.b0 listener;
     public final int mode;
 
-    public ForwardingCallback(com.google.android.gms.internal.ads.b0 listener, int i) {
-        this.mode = i;
-        if (i != 1) {
-            this.listener = listener;
-            return;
-        }
+    public ForwardingCallback(com.google.android.gms.internal.ads.b0 listener, int mode) {
+        this.mode = mode;
         this.listener = listener;
     }
 

@@ -13,7 +13,7 @@ public final class ModuleCompletionRetry extends ModuleCallbackBase {
     public final int retriesLeft;
 
     @Override
-    public void onError2(Bundle extra) {
+    public void onError(Bundle extra) {
         // The failed call's task is released first, whether or not another attempt follows.
         moduleManager.connection.release(task);
 

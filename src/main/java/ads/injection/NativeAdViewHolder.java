@@ -49,7 +49,6 @@ public class NativeAdViewHolder implements RemoteCall, AdOverlayHandler, ViewAtt
             ResultBinder binder = new ResultBinder(completion);
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken(proxy.descriptor);
-            int flag = ParcelUtils.initFlag;
             // Marks a non-null parcelable ahead of the request, as Parcel writes optional
             // parcelables.
             data.writeInt(1);

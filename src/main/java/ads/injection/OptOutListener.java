@@ -9,11 +9,7 @@ public final class OptOutListener implements ParamsHandler {
 
   public OptOutListener(SessionControl settings,int kind) {
     this.kind=kind;
-    if(kind!=1){
-      this.settings =settings;
-    }else {
-      this.settings = settings;
-    }
+    this.settings = settings;
   }
 
   @Override

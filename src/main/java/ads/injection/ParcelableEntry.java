@@ -27,15 +27,15 @@ public final class ParcelableEntry extends BaseParcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    // finishObject needs the position returned here, so every field write must sit between the two
-    // calls.
-    int origin = ParcelWriter.beginObject(parcel, 20293);
+    // finishObjectHeader needs the position returned here, so every field write must sit between
+    // the two calls.
+    int origin = ParcelWriter.beginObjectHeader(parcel, 20293);
     // Header of field 1 (four bytes long), followed by its value.
     parcel.writeInt(262145);
     parcel.writeInt(this.version);
     // Field numbers 1 to 3 fix the layout a reader expects; keep them stable.
     ParcelWriter.writeString(parcel, 2, this.name, false);
     ParcelWriter.writeString(parcel, 3, this.value, false);
-    ParcelWriter.finishObject(parcel, origin);
+    ParcelWriter.finishObjectHeader(parcel, origin);
   }
 }

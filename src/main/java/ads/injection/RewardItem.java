@@ -23,7 +23,6 @@ public final class RewardItem extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         int dataPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 2, type, false);
-        int amount = this.amount;
         // Field header: id 3 with a 4-byte payload ((4 << 16) | 3)
         parcel.writeInt(262147);
         parcel.writeInt(amount);
@@ -55,7 +54,7 @@ public final class RewardItem extends BaseParcelable {
         if (object == null || !(object instanceof RewardItem)) {
             return false;
         }
-        final RewardItem callback = (RewardItem) object;
-        return ValueUtils.equal(type, callback.type) && ValueUtils.equal(amount, callback.amount);
+        final RewardItem other = (RewardItem) object;
+        return ValueUtils.equal(type, other.type) && ValueUtils.equal(amount, other.amount);
     }
 }

@@ -27,8 +27,7 @@ public final class SinglePeriodTimeline extends Timeline {
 
         // Fills the caller's Window in place; fields other than durationUs keep their prior
         // values.
-        long windowDurationUs = this.windowDurationUs;
-        window.durationUs = windowDurationUs;
+        window.durationUs = this.windowDurationUs;
         return window;
     }
 
@@ -41,13 +40,9 @@ public final class SinglePeriodTimeline extends Timeline {
     public Period getPeriod(int periodIndex, Period period, boolean setIds) {
         Checks.checkIndex(periodIndex, 1);
         // Without setIds, id and uid are null, so callers must request ids to match against UID.
-        Object id = setIds ? UID : null;
-        Object uid = setIds ? UID : null;
-        long durationUs = this.durationUs;
-
-        period.id = id;
-        period.uid = uid;
-        period.durationUs = durationUs;
+        period.id = setIds ? UID : null;
+        period.uid = setIds ? UID : null;
+        period.durationUs = this.durationUs;
         return period;
     }
 

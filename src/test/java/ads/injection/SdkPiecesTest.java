@@ -72,13 +72,13 @@ public class SdkPiecesTest {
     @Test
     public void statusCreatorReadsFieldsAndSkipsUnknown() {
         Parcel parcel = Parcel.obtain();
-        int start = ParcelWriter.beginObject(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, "ok", false);
         parcel.writeInt((4 << 16) | 9);
         parcel.writeInt(77);
         parcel.writeInt((4 << 16) | 2);
         parcel.writeInt(8);
-        ParcelWriter.finishObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
         StatusEntry status = (StatusEntry) new StatusCreator().createFromParcel(parcel);
         assertEquals(asList("ok", 8, parcel.dataSize()), asList(status.name, status.value, parcel.dataPosition()));
@@ -188,8 +188,8 @@ public class SdkPiecesTest {
         };
         installer.connection = task -> log.add(task == request ? "release" : "other");
         Bundle extra = new Bundle();
-        new ModuleCompletionRetry(installer, request, 7, "feature", 2).onError2(extra);
-        new ModuleCompletionRetry(installer, request, 7, "feature", 0).onError2(extra);
+        new ModuleCompletionRetry(installer, request, 7, "feature", 2).onError(extra);
+        new ModuleCompletionRetry(installer, request, 7, "feature", 0).onError(extra);
         assertEquals(asList("release", "7 feature 1", "release"), log);
     }
 
