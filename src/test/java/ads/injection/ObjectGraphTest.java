@@ -16,7 +16,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** The three decompiled object graphs, built whole from stand-in modules and read through their own fields. */
+/** The three object graphs, built whole from stand-in modules and read through their own fields. */
 public class ObjectGraphTest {
     private final ToolsModule tools = new ToolsModule();
     private final AdModule adModule = new AdModule();

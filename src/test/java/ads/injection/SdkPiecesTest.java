@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The decompiled SDK pieces in ads.injection, run through their own code. */
+/** The SDK pieces in ads.injection, run through their own code. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SdkPiecesTest {
