@@ -55,7 +55,7 @@ public class ImageActivity extends BaseActivity {
 
     public List<ImageItem> images;
     public boolean isLoading = false;
-    public String category;
+    public String recordsUrl;
 
     @Override
     public void onBackPressed() {
@@ -91,10 +91,10 @@ public class ImageActivity extends BaseActivity {
         // onSuccess follows the same rule, so the two checks must stay in step.
         if (AppState.category == 1) {
             titleView.setText("Good Morning Images Gifs");
-            category = ApiUrls.morningUrl;
+            recordsUrl = ApiUrls.morningUrl;
         } else {
             titleView.setText("Good Night Images Gifs");
-            category = ApiUrls.nightUrl;
+            recordsUrl = ApiUrls.nightUrl;
         }
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
@@ -166,7 +166,7 @@ public class ImageActivity extends BaseActivity {
         images.clear();
 
         try {
-            recordFetcher.load(0, "" + category, new RecordFetcher.Listener() {
+            recordFetcher.load(0, "" + recordsUrl, new RecordFetcher.Listener() {
                 @Override
                 public void onFailure(String message) {
                     progressBar.setVisibility(View.GONE);
