@@ -1,9 +1,6 @@
 package ads.injection;
 
 import android.app.Activity;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.RemoteException;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -11,6 +8,8 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.common.internal.Preconditions;
+
+import common.AppState;
 
 public class AdBannerManager {
     public Activity activity=null;
@@ -23,12 +22,7 @@ public class AdBannerManager {
     // Slots 1 and 2 load banners, slots 3 and 4 load native ads; nothing loads without a connection.
     public void loadAd(int slot) {
         if (AdConfig.mode.matches("0")) {
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-            boolean connected = false;
-            if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                connected = true;
-            }
-            if (connected) {
+            if (AppState.isOnline(activity)) {
                 if (slot == 1) {
                     BaseAdView adView = new BannerView(activity);
                     adView.setAdSize(BannerSize.STANDARD);

@@ -12,14 +12,12 @@ import ads.injection.RequestTracker;
 import ads.injection.ResponseListener;
 import ads.injection.ShortSplashRunnable;
 import ads.injection.SplashResponseHandler;
+import common.AppState;
 import common.Strings;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.DefaultRetryPolicy;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Window;
@@ -43,13 +41,8 @@ public class SplashActivity extends BaseActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
-        boolean connected = false;
         // No active network, or one that is not connected, takes the offline path.
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-            connected = true;
-        }
-        if (!connected) {
+        if (!AppState.isOnline(this)) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
